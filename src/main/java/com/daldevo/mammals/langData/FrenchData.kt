@@ -1,0 +1,266 @@
+package com.daldevo.mammals.langData
+
+import com.daldevo.mammals.R
+import com.daldevo.mammals.model.DataClass
+
+/**
+ * Holds no state. All of its data is built inside getArray, so the object keeps nothing between
+ * calls, and concurrent calls cannot interfere with each other through it.
+ */
+object FrenchData {
+    /**
+     * Returns the French-language entries for one level key. Only "level1" and "level2" produce
+     * data, and every other key yields an empty, mutable list. The return type is ArrayList rather
+     * than List, so callers get a list they can change in place.
+     */
+    fun getArray(level: String): ArrayList<DataClass> {
+        // This empty list is the fallback result for any level not matched below. It is declared
+        // as var only so that a matched branch can replace it with a filled list.
+        var dataList: ArrayList<DataClass> = arrayListOf()
+        // The match on level is exact and case-sensitive, and there is no else branch. Any other
+        // key, such as "Level1", "level3" or an empty string, matches nothing, so the empty list
+        // from the line above is returned. No exception is thrown and null is never returned.
+        when (level) {
+            "level1" -> {
+                // Each entry holds three fields in this order: a drawable resource id, the display
+                // name, and a wiki link. The R.drawable constants are resolved at compile time, so
+                // naming a drawable that does not exist fails the build rather than failing at
+                // runtime. Links are stored exactly as written, and nothing here normalizes them.
+                // Some contain raw accented letters, such as "Écureuil", while others are
+                // percent-encoded UTF-8, such as "Gu%C3%A9pard". One link points to a
+                // different-language wiki than the rest. This branch builds 111 entries and
+                // returns them in the order written, since nothing sorts them.
+                dataList = arrayListOf(
+                    DataClass(R.drawable.squirrel, "Écureuil", "https://fr.wikipedia.org/wiki/Écureuil"),
+                    DataClass(R.drawable.cheetah, "Guépard", "https://fr.wikipedia.org/wiki/Gu%C3%A9pard"),
+                    DataClass(R.drawable.dikobraz, "Porc-épic", "https://fr.wikipedia.org/wiki/Porc-épic"),
+                    DataClass(R.drawable.boar, "Sanglier", "https://fr.wikipedia.org/wiki/Sanglier"),
+                    DataClass(
+                        R.drawable.camel,
+                        "Chameau de Bactriane",
+                        "https://fr.wikipedia.org/wiki/Chameau_de_Bactriane",
+                    ),
+                    DataClass(R.drawable.raccoon, "Raton-laveur", "https://fr.wikipedia.org/wiki/Procyon_(genre)"),
+                    DataClass(R.drawable.hedgehog, "Hérisson", "https://fr.wikipedia.org/wiki/Erinaceidae"),
+                    DataClass(R.drawable.beaver, "Castor", "https://fr.wikipedia.org/wiki/Castor_fiber"),
+                    DataClass(R.drawable.giraffe, "Girafe", "https://fr.wikipedia.org/wiki/Girafe_du_Nord"),
+                    DataClass(R.drawable.hare, "Lièvre", "https://fr.wikipedia.org/wiki/Lièvre"),
+                    DataClass(R.drawable.zebra, "Zèbre", "https://fr.wikipedia.org/wiki/Z%C3%A8bre"),
+                    DataClass(R.drawable.wolf, "Loup", "https://fr.wikipedia.org/wiki/Canis_lupus"),
+                    DataClass(R.drawable.elephant, "Éléphant", "https://fr.wikipedia.org/wiki/Éléphant"),
+                    DataClass(R.drawable.lynx, "Lynx", "https://fr.wikipedia.org/wiki/Lynx"),
+                    DataClass(R.drawable.koala, "Koala", "https://fr.wikipedia.org/wiki/Koala"),
+                    DataClass(R.drawable.lion, "Lion", "https://fr.wikipedia.org/wiki/Lion"),
+                    DataClass(R.drawable.leopard, "Léopard", "https://fr.wikipedia.org/wiki/L%C3%A9opard"),
+                    DataClass(R.drawable.macaque, "Macaque", "https://fr.wikipedia.org/wiki/Macaque"),
+                    DataClass(R.drawable.anteater, "Fourmilier", "https://fr.wikipedia.org/wiki/Fourmilier"),
+                    DataClass(R.drawable.rhino, "Rhinocéros", "https://fr.wikipedia.org/wiki/Rhinoc%C3%A9ros"),
+                    DataClass(R.drawable.deer, "Cerf", "https://fr.wikipedia.org/wiki/Cerf_élaphe"),
+                    DataClass(R.drawable.donkey, "Âne commun", "https://fr.wikipedia.org/wiki/%C3%82ne_commun"),
+                    DataClass(R.drawable.puma, "Puma", "https://fr.wikipedia.org/wiki/Puma"),
+                    DataClass(R.drawable.skunk, "Mouffette", "https://fr.wikipedia.org/wiki/Mouffette"),
+                    DataClass(R.drawable.tiger, "Tigre", "https://fr.wikipedia.org/wiki/Tigre"),
+                    DataClass(R.drawable.hamster, "Hamster", "https://fr.wikipedia.org/wiki/Hamster"),
+                    DataClass(R.drawable.horek, "Putois", "https://fr.wikipedia.org/wiki/Putois"),
+                    DataClass(R.drawable.jaguar, "Jaguar", "https://fr.wikipedia.org/wiki/Jaguar"),
+                    DataClass(R.drawable.yak, "Wild yak", "https://en.wikipedia.org/wiki/Wild_yak"),
+                    DataClass(R.drawable.coyote, "Coyote", "https://fr.wikipedia.org/wiki/Coyote"),
+                    DataClass(R.drawable.chimpanzee, "Chimpanzé", "https://fr.wikipedia.org/wiki/Chimpanz%C3%A9"),
+                    DataClass(R.drawable.chinchilla, "Chinchilla", "https://fr.wikipedia.org/wiki/Chinchilla"),
+                    DataClass(R.drawable.rat, "Rat", "https://fr.wikipedia.org/wiki/Rat"),
+                    DataClass(R.drawable.hippo, "Hippopotamus", "https://fr.wikipedia.org/wiki/Hippopotamus_amphibius"),
+                    DataClass(R.drawable.dog, "Chien", "https://fr.wikipedia.org/wiki/Chien"),
+                    DataClass(R.drawable.fox, "Renard", "https://fr.wikipedia.org/wiki/Renard"),
+                    DataClass(R.drawable.suslik, "Spermophile", "https://fr.wikipedia.org/wiki/Spermophile"),
+                    DataClass(R.drawable.hyena, "Hyène", "https://fr.wikipedia.org/wiki/Hyaenidae"),
+                    DataClass(R.drawable.cat, "Chat", "https://fr.wikipedia.org/wiki/Felis"),
+                    DataClass(R.drawable.walrus, "Morse", "https://fr.wikipedia.org/wiki/Morse_(animal)"),
+                    DataClass(R.drawable.seal, "Veau marin", "https://fr.wikipedia.org/wiki/Phocidae"),
+                    DataClass(R.drawable.horse, "Cheval", "https://fr.wikipedia.org/wiki/Cheval"),
+                    DataClass(R.drawable.goanna, "Alpaga", "https://fr.wikipedia.org/wiki/Alpaga"),
+                    DataClass(R.drawable.tuatara, "Cochon", "https://fr.wikipedia.org/wiki/Porc"),
+                    DataClass(R.drawable.lemur, "Lémurien", "https://fr.wikipedia.org/wiki/Lemuriformes"),
+                    DataClass(R.drawable.dolphin, "Dauphin", "https://fr.wikipedia.org/wiki/Delphinidae"),
+                    DataClass(R.drawable.orca, "Épaulard", "https://fr.wikipedia.org/wiki/Orque"),
+                    DataClass(R.drawable.kashalot, "Grand cachalot", "https://fr.wikipedia.org/wiki/Grand_cachalot"),
+                    DataClass(R.drawable.kit, "Baleine à bosse", "https://fr.wikipedia.org/wiki/Baleine_%C3%A0_bosse"),
+                    DataClass(R.drawable.krot, "Taupe", "https://fr.wikipedia.org/wiki/Talpidae"),
+                    DataClass(R.drawable.myotis, "Chauve-souris", "https://fr.wikipedia.org/wiki/Microchiroptera"),
+                    DataClass(R.drawable.jerboa, "Gerboise", "https://fr.wikipedia.org/wiki/Dipodidae"),
+                    DataClass(R.drawable.rodent, "Rat musqué", "https://fr.wikipedia.org/wiki/Rat_musqu%C3%A9"),
+                    DataClass(R.drawable.raccoondog, "Chien viverrin", "https://fr.wikipedia.org/wiki/Chien_viverrin"),
+                    DataClass(R.drawable.lwolverine, "Belette", "https://fr.wikipedia.org/wiki/Belette_d%27Europe"),
+                    DataClass(R.drawable.mink, "Vison", "https://fr.wikipedia.org/wiki/Vison_d%27Am%C3%A9rique"),
+                    DataClass(R.drawable.badger, "Blaireau", "https://fr.wikipedia.org/wiki/Blaireau_europ%C3%A9en"),
+                    DataClass(R.drawable.relaxed, "Loutre", "https://fr.wikipedia.org/wiki/Loutre_d%27Europe"),
+                    DataClass(R.drawable.roedeer, "Chevreuil", "https://fr.wikipedia.org/wiki/Capreolus"),
+                    DataClass(R.drawable.moose, "Orignal", "https://fr.wikipedia.org/wiki/Alces_alces"),
+                    DataClass(R.drawable.mountaingoats, "Bouquetin", "https://fr.wikipedia.org/wiki/Capra"),
+                    DataClass(R.drawable.goat, "Chèvre", "https://fr.wikipedia.org/wiki/Ch%C3%A8vre"),
+                    DataClass(R.drawable.sheep, "Mouton", "https://fr.wikipedia.org/wiki/Mouton"),
+                    DataClass(R.drawable.capybara, "Capybara", "https://fr.wikipedia.org/wiki/Hydrochoerus_hydrochaeris"),
+                    DataClass(R.drawable.beluha, "Béluga", "https://fr.wikipedia.org/wiki/B%C3%A9luga_(c%C3%A9tac%C3%A9)"),
+                    DataClass(R.drawable.elephantseal, "Éléphant de mer", "https://fr.wikipedia.org/wiki/%C3%89l%C3%A9phant_de_mer"),
+                    DataClass(R.drawable.przewalski, "Cheval de Przewalski", "https://fr.wikipedia.org/wiki/Cheval_de_Przewalski"),
+                    DataClass(R.drawable.armadillo, "Tatou", "https://fr.wikipedia.org/wiki/Tatou"),
+                    DataClass(R.drawable.sloth, "Paresseux", "https://fr.wikipedia.org/wiki/Paresseux"),
+                    DataClass(R.drawable.utkonos, "Ornithorynque", "https://fr.wikipedia.org/wiki/Ornithorynque"),
+                    DataClass(R.drawable.bison, "Bison", "https://fr.wikipedia.org/wiki/Bison_d%27Am%C3%A9rique_du_Nord"),
+                    DataClass(R.drawable.buffalo, "Buffles", "https://fr.wikipedia.org/wiki/Bubalus"),
+                    DataClass(R.drawable.gibbon, "Gibbon", "https://fr.wikipedia.org/wiki/Hylobatidae"),
+                    DataClass(R.drawable.gorilla, "Gorille", "https://fr.wikipedia.org/wiki/Gorille"),
+                    DataClass(R.drawable.manatee, "Lamantin", "https://fr.wikipedia.org/wiki/Lamantin"),
+                    DataClass(R.drawable.australia, "Kangourou", "https://fr.wikipedia.org/wiki/Kangourou"),
+                    DataClass(R.drawable.possum, "Opossum", "https://fr.wikipedia.org/wiki/Didelphidae"),
+                    DataClass(R.drawable.meerkat, "Suricate", "https://fr.wikipedia.org/wiki/Suricate"),
+                    DataClass(R.drawable.polarbear, "Ours blanc", "https://fr.wikipedia.org/wiki/Ours_blanc"),
+                    DataClass(R.drawable.bear, "Ours brun", "https://fr.wikipedia.org/wiki/Ours_brun"),
+                    DataClass(R.drawable.panda, "Panda géant", "https://fr.wikipedia.org/wiki/Panda_g%C3%A9ant"),
+                    DataClass(R.drawable.addax, "Addax", "https://fr.wikipedia.org/wiki/Addax"),
+                    DataClass(R.drawable.baboon, "Babouin jaune", "https://fr.wikipedia.org/wiki/Babouin_jaune"),
+                    DataClass(R.drawable.baibak, "Bobak", "https://fr.wikipedia.org/wiki/Marmota_bobak"),
+                    DataClass(R.drawable.chipmunk, "Tamia", "https://fr.wikipedia.org/wiki/Tamia"),
+                    DataClass(R.drawable.wallaby, "Wallaby bicolore", "https://fr.wikipedia.org/wiki/Wallaby_bicolore"),
+                    DataClass(R.drawable.olenrus, "Wapiti", "https://fr.wikipedia.org/wiki/Wapiti"),
+                    DataClass(R.drawable.gazelle, "Gazelle", "https://fr.wikipedia.org/wiki/Gazella"),
+                    DataClass(R.drawable.gaur, "Gaur", "https://fr.wikipedia.org/wiki/Gayal"),
+                    DataClass(R.drawable.gelada, "Gélada", "https://fr.wikipedia.org/wiki/G%C3%A9lada"),
+                    DataClass(R.drawable.giraffgasell, "Gérénuk", "https://fr.wikipedia.org/wiki/Gazelle_de_Waller"),
+                    DataClass(R.drawable.echidna, "Échidné", "https://fr.wikipedia.org/wiki/%C3%89chidn%C3%A9"),
+                    DataClass(R.drawable.mongoose, "Mangouste", "https://fr.wikipedia.org/wiki/Herpestidae"),
+                    DataClass(R.drawable.zebu, "Zébu", "https://fr.wikipedia.org/wiki/Z%C3%A9bu"),
+                    DataClass(R.drawable.zubr, "Bison d'Europe", "https://fr.wikipedia.org/wiki/Bison_d%27Europe"),
+                    DataClass(R.drawable.irbis, "Panthère des neiges", "https://fr.wikipedia.org/wiki/Panth%C3%A8re_des_neiges"),
+                    DataClass(R.drawable.kodiak, "Ours kodiak", "https://fr.wikipedia.org/wiki/Ours_kodiak"),
+                    DataClass(R.drawable.kanna, "Éland", "https://fr.wikipedia.org/wiki/%C3%89land"),
+                    DataClass(R.drawable.lemmus, "Lemming", "https://fr.wikipedia.org/wiki/Lemming"),
+                    DataClass(R.drawable.magot, "Macaque de Barbarie", "https://fr.wikipedia.org/wiki/Macaque_de_Barbarie"),
+                    DataClass(R.drawable.manul, "Manul", "https://fr.wikipedia.org/wiki/Manul"),
+                    DataClass(R.drawable.nature, "Ragondin", "https://fr.wikipedia.org/wiki/Ragondin"),
+                    DataClass(R.drawable.muskox, "Bœuf musqué", "https://fr.wikipedia.org/wiki/B%C5%93uf_musqu%C3%A9"),
+                    DataClass(R.drawable.okapi, "Okapi", "https://fr.wikipedia.org/wiki/Okapi"),
+                    DataClass(R.drawable.pesec, "Renard polaire", "https://fr.wikipedia.org/wiki/Renard_polaire"),
+                    DataClass(R.drawable.wolverine, "Glouton", "https://fr.wikipedia.org/wiki/Gulo_gulo"),
+                    DataClass(R.drawable.chamois, "Chamois", "https://fr.wikipedia.org/wiki/Chamois"),
+                    DataClass(R.drawable.wildlife, "Oryx gazelle", "https://fr.wikipedia.org/wiki/Oryx_gazelle"),
+                    DataClass(R.drawable.eira, "Eira barbara", "https://fr.wikipedia.org/wiki/Eira_barbara"),
+                    DataClass(R.drawable.takin, "Takin", "https://fr.wikipedia.org/wiki/Takin"),
+                    DataClass(R.drawable.tapir, "Tapir", "https://fr.wikipedia.org/wiki/Tapir"),
+                )
+            }
+            "level2" -> {
+                // This branch builds 100 entries, also in the order written. Names and links are
+                // not unique across the two levels. "Chamois" appears in both, with the same link
+                // but a different drawable, so the name or the link alone does not identify an
+                // entry. Entries are not deduplicated between level1 and level2, and a caller that
+                // merges both lists will get both copies.
+                dataList = arrayListOf(
+                    DataClass(R.drawable.fenek, "Fennec", "https://fr.wikipedia.org/wiki/Fennec"),
+                    DataClass(R.drawable.letyaga, "Pteromyini", "https://fr.wikipedia.org/wiki/Pteromyini"),
+                    DataClass(R.drawable.marmot, "Marmotte", "https://fr.wikipedia.org/wiki/Marmotte"),
+                    DataClass(R.drawable.kunica, "Martre", "https://fr.wikipedia.org/wiki/Martes"),
+                    DataClass(R.drawable.muskrat, "Desman", "https://fr.wikipedia.org/wiki/Desmana_moschata"),
+                    DataClass(R.drawable.crocidura, "Musaraigne", "https://fr.wikipedia.org/wiki/Sorex"),
+                    DataClass(R.drawable.vole, "Campagnol", "https://fr.wikipedia.org/wiki/Arvicolinae"),
+                    DataClass(R.drawable.aguti, "Agoutis", "https://fr.wikipedia.org/wiki/Dasyprocta"),
+                    DataClass(R.drawable.paka, "Paca", "https://fr.wikipedia.org/wiki/Cuniculus_paca"),
+                    DataClass(R.drawable.degu, "Degus", "https://fr.wikipedia.org/wiki/Octodon_degus"),
+                    DataClass(R.drawable.springharelg, "Lièvre sauteur", "https://fr.wikipedia.org/wiki/Li%C3%A8vre_sauteur"),
+                    DataClass(R.drawable.chomez, "Rat-taupe nu", "https://fr.wikipedia.org/wiki/Rat-taupe_nu"),
+                    DataClass(R.drawable.daman, "Daman du Cap", "https://fr.wikipedia.org/wiki/Procavia_capensis"),
+                    DataClass(R.drawable.narval, "Narval", "https://fr.wikipedia.org/wiki/Narval"),
+                    DataClass(R.drawable.robbe, "Phoque de Sibérie", "https://fr.wikipedia.org/wiki/Pusa"),
+                    DataClass(R.drawable.vicuna, "Vigogne", "https://fr.wikipedia.org/wiki/Vigogne"),
+                    DataClass(R.drawable.guanaco, "Guanaco", "https://fr.wikipedia.org/wiki/Guanaco"),
+                    DataClass(R.drawable.onager, "Hémione", "https://fr.wikipedia.org/wiki/H%C3%A9mione"),
+                    DataClass(R.drawable.pronghorn, "Antilocapra", "https://fr.wikipedia.org/wiki/Antilocapra_americana"),
+                    DataClass(R.drawable.kabarga, "Porte-musc de Sibérie", "https://fr.wikipedia.org/wiki/Porte-musc_de_Sib%C3%A9rie"),
+                    DataClass(R.drawable.axis, "Cerf axis", "https://fr.wikipedia.org/wiki/Cerf_axis"),
+                    DataClass(R.drawable.pudu, "Pudu", "https://fr.wikipedia.org/wiki/Pudu"),
+                    DataClass(R.drawable.mousedeer, "Tragulus javanicus", "https://fr.wikipedia.org/wiki/Tragulus_javanicus"),
+                    DataClass(R.drawable.peccary, "Pécaris", "https://fr.wikipedia.org/wiki/Tayassuidae"),
+                    DataClass(R.drawable.bongo, "Bongo", "https://fr.wikipedia.org/wiki/Bongo_(animal)"),
+                    DataClass(R.drawable.wildebeest, "Gnou", "https://fr.wikipedia.org/wiki/Gnou"),
+                    DataClass(R.drawable.impala, "Impala", "https://fr.wikipedia.org/wiki/Impala"),
+                    DataClass(R.drawable.nilgau, "Nilgaut", "https://fr.wikipedia.org/wiki/Antilope_Nilgaut"),
+                    DataClass(R.drawable.nyala, "Nyala", "https://fr.wikipedia.org/wiki/Nyala"),
+                    DataClass(R.drawable.serna, "Chamois", "https://fr.wikipedia.org/wiki/Chamois"),
+                    DataClass(R.drawable.springbok, "Springbok", "https://fr.wikipedia.org/wiki/Springbok"),
+                    DataClass(R.drawable.warthog, "Phacochère", "https://fr.wikipedia.org/wiki/Phacoch%C3%A8re"),
+                    DataClass(R.drawable.marmosets, "Ouistiti", "https://fr.wikipedia.org/wiki/Callitrichidae"),
+                    DataClass(R.drawable.galago, "Galago", "https://fr.wikipedia.org/wiki/Galago"),
+                    DataClass(R.drawable.hamadryas, "Babouin hamadryas", "https://fr.wikipedia.org/wiki/Babouin_hamadryas"),
+                    DataClass(R.drawable.colobus, "Colobus guereza", "https://fr.wikipedia.org/wiki/Colobus_guereza"),
+                    DataClass(R.drawable.bonobos, "Bonobo", "https://fr.wikipedia.org/wiki/Bonobo"),
+                    DataClass(R.drawable.orangutan, "Orang-outan", "https://fr.wikipedia.org/wiki/Orang-outan"),
+                    DataClass(R.drawable.wombat, "Wombat", "https://fr.wikipedia.org/wiki/Wombat"),
+                    DataClass(R.drawable.binturong, "Binturong", "https://fr.wikipedia.org/wiki/Binturong"),
+                    DataClass(R.drawable.korsak, "Vulpes corsac", "https://fr.wikipedia.org/wiki/Vulpes_corsac"),
+                    DataClass(R.drawable.wildlifes, "Chacal doré", "https://fr.wikipedia.org/wiki/Chacal_dor%C3%A9"),
+                    DataClass(R.drawable.coati, "Nasua", "https://fr.wikipedia.org/wiki/Nasua"),
+                    DataClass(R.drawable.redpanda, "Ailurus fulgens", "https://fr.wikipedia.org/wiki/Ailurus_fulgens"),
+                    DataClass(R.drawable.karakal, "Caracal", "https://fr.wikipedia.org/wiki/Caracal"),
+                    DataClass(R.drawable.feline, "Ocelot", "https://fr.wikipedia.org/wiki/Ocelot"),
+                    DataClass(R.drawable.serval, "Serval", "https://fr.wikipedia.org/wiki/Serval"),
+                    DataClass(R.drawable.ermine, "Hermine", "https://fr.wikipedia.org/wiki/Hermine"),
+                    DataClass(R.drawable.medoed, "Ratel", "https://fr.wikipedia.org/wiki/Ratel"),
+                    DataClass(R.drawable.fossa, "Fossa", "https://fr.wikipedia.org/wiki/Fossa_(animal)"),
+                    DataClass(R.drawable.witgezichtsaki, "Pithecia pithecia", "https://fr.wikipedia.org/wiki/Pithecia_pithecia"),
+                    DataClass(R.drawable.hutia, "Capromys pilorides", "https://fr.wikipedia.org/wiki/Capromys_pilorides"),
+                    DataClass(R.drawable.cavia, "Cavia porcellus", "https://fr.wikipedia.org/wiki/Cavia_porcellus"),
+                    DataClass(R.drawable.dolichotis, "Maras", "https://fr.wikipedia.org/wiki/Dolichotis"),
+                    DataClass(R.drawable.gundi, "Ctenodactylus gundi", "https://fr.wikipedia.org/wiki/Ctenodactylus_gundi"),
+                    DataClass(R.drawable.dauurica, "Ochotona", "https://fr.wikipedia.org/wiki/Ochotona"),
+                    DataClass(R.drawable.tupaya, "Tupaia glis", "https://fr.wikipedia.org/wiki/Tupaia_glis"),
+                    DataClass(R.drawable.flyinglemur, "Galéopithèque volant", "https://fr.wikipedia.org/wiki/Gal%C3%A9opith%C3%A8que_volant"),
+                    DataClass(R.drawable.coquereli, "Sifaka", "https://fr.wikipedia.org/wiki/Sifaka"),
+                    DataClass(R.drawable.redlemur, "Varecia rubra", "https://fr.wikipedia.org/wiki/Varecia_rubra"),
+                    DataClass(R.drawable.kata, "Lémur catta", "https://fr.wikipedia.org/wiki/L%C3%A9mur_catta"),
+                    DataClass(R.drawable.kaputsin, "Cebus", "https://fr.wikipedia.org/wiki/Cebus"),
+                    DataClass(R.drawable.siamang, "Siamang", "https://fr.wikipedia.org/wiki/Siamang"),
+                    DataClass(R.drawable.pangolin, "Pholidota", "https://fr.wikipedia.org/wiki/Pholidota"),
+                    DataClass(R.drawable.kalan, "Loutre de mer", "https://fr.wikipedia.org/wiki/Loutre_de_mer"),
+                    DataClass(R.drawable.ilka, "Martes pennanti", "https://fr.wikipedia.org/wiki/Martes_pennanti"),
+                    DataClass(R.drawable.koati, "Coati à nez blanc", "https://fr.wikipedia.org/wiki/Coati_%C3%A0_nez_blanc"),
+                    DataClass(R.drawable.kinkahzu, "Kinkajou", "https://fr.wikipedia.org/wiki/Kinkajou"),
+                    DataClass(R.drawable.seecat, "Otarie à fourrure", "https://fr.wikipedia.org/wiki/Otarie_%C3%A0_fourrure_du_Nord"),
+                    DataClass(R.drawable.sealion, "Otariinae", "https://fr.wikipedia.org/wiki/Otariinae"),
+                    DataClass(R.drawable.sivuch, "Lion de mer", "https://fr.wikipedia.org/wiki/Lion_de_mer_de_Steller"),
+                    DataClass(R.drawable.larga, "Larga", "https://fr.wikipedia.org/wiki/Phoca_largha"),
+                    DataClass(R.drawable.omedved, "Ours à lunettes", "https://fr.wikipedia.org/wiki/Ours_%C3%A0_lunettes"),
+                    DataClass(R.drawable.slothbear, "Ours lippu", "https://fr.wikipedia.org/wiki/Ours_lippu"),
+                    DataClass(R.drawable.cuonalpinus, "Dhole", "https://fr.wikipedia.org/wiki/Dhole"),
+                    DataClass(R.drawable.felismargarita, "Chat des sables", "https://fr.wikipedia.org/wiki/Chat_des_sables"),
+                    DataClass(R.drawable.chaus, "Chaus", "https://fr.wikipedia.org/wiki/Chaus"),
+                    DataClass(R.drawable.yagouaroundi, "Jaguarondi", "https://fr.wikipedia.org/wiki/Jaguarondi"),
+                    DataClass(R.drawable.margay, "Margay", "https://fr.wikipedia.org/wiki/Margay"),
+                    DataClass(R.drawable.lama, "Lama", "https://fr.wikipedia.org/wiki/Lama_(animal)"),
+                    DataClass(R.drawable.zambar, "Sambar", "https://fr.wikipedia.org/wiki/Sambar"),
+                    DataClass(R.drawable.lan, "Daim", "https://fr.wikipedia.org/wiki/Daim"),
+                    DataClass(R.drawable.caribou, "Rangifer tarandus", "https://fr.wikipedia.org/wiki/Rangifer_tarandus"),
+                    DataClass(R.drawable.muntiacusfeae, "Muntjacs", "https://fr.wikipedia.org/wiki/Muntiacus"),
+                    DataClass(R.drawable.dikdik, "Dik-dik", "https://fr.wikipedia.org/wiki/Madoqua"),
+                    DataClass(R.drawable.saiga, "Saïga", "https://fr.wikipedia.org/wiki/Sa%C3%AFga"),
+                    DataClass(R.drawable.garna, "Antilope cervicapre", "https://fr.wikipedia.org/wiki/Antilope_cervicapre"),
+                    DataClass(R.drawable.bigkudu, "Grand koudou", "https://fr.wikipedia.org/wiki/Grand_koudou"),
+                    DataClass(R.drawable.smallkudu, "Petit koudou", "https://fr.wikipedia.org/wiki/Petit_koudou"),
+                    DataClass(R.drawable.sitatunga, "Sitatunga", "https://fr.wikipedia.org/wiki/Sitatunga"),
+                    DataClass(R.drawable.banteng, "Banteng", "https://fr.wikipedia.org/wiki/Banteng"),
+                    DataClass(R.drawable.vatussi, "Watusi", "https://fr.wikipedia.org/wiki/Watusi"),
+                    DataClass(R.drawable.ibeks, "Bouquetin des Alpes", "https://fr.wikipedia.org/wiki/Bouquetin_des_Alpes"),
+                    DataClass(R.drawable.tar, "Jharal", "https://fr.wikipedia.org/wiki/Jharal"),
+                    DataClass(R.drawable.tolstorog, "Mouflon", "https://fr.wikipedia.org/wiki/Mouflon_canadien"),
+                    DataClass(R.drawable.arhar, "Argali", "https://fr.wikipedia.org/wiki/Argali"),
+                    DataClass(R.drawable.muflon, "Ovis orientalis", "https://fr.wikipedia.org/wiki/Ovis_orientalis"),
+                    DataClass(R.drawable.serow, "Saros", "https://fr.wikipedia.org/wiki/Capricornis"),
+                    DataClass(R.drawable.leche, "Kobus leche", "https://fr.wikipedia.org/wiki/Kobus_leche"),
+                    DataClass(R.drawable.tamandua, "Tamandua tetradactyla", "https://fr.wikipedia.org/wiki/Tamandua_tetradactyla"),
+                )
+            }
+        }
+        // Every call builds a new list and new DataClass instances, because arrayListOf runs again
+        // on each call. A caller may add to, remove from or reorder the result without affecting
+        // later calls. The cost is that the whole list is rebuilt each time getArray is called.
+        return dataList
+    }
+}

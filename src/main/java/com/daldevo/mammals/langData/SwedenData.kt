@@ -1,0 +1,262 @@
+package com.daldevo.mammals.langData
+
+import com.daldevo.mammals.R
+import com.daldevo.mammals.model.DataClass
+
+/**
+ * Holds the Swedish-language entries for the two levels. The object has no state, so concurrent
+ * calls cannot affect each other.
+ */
+object SwedenData {
+    /**
+     * Builds and returns the entries for one level. The level must be exactly "level1" or
+     * "level2", compared case-sensitively. Any other value, including an empty string, returns an
+     * empty list rather than throwing. Each entry pairs an image resource with a display name and
+     * a Swedish Wikipedia link. The list order is the order written here, so moving an entry
+     * changes its index for any caller that works by position.
+     */
+    fun getArray(level: String) : ArrayList<DataClass> {
+        // Starts empty so an unmatched level returns an empty list. Each branch replaces this list
+        // instead of adding to it. A new list is built on every call, so a caller can shuffle or
+        // remove items without changing what the next call returns.
+        var dataList = ArrayList<DataClass>()
+        // This when is used as a statement, so it needs no else branch. Unmatched levels fall
+        // through with the empty list from above. A new level needs its own branch here, or it
+        // will quietly return nothing.
+        when(level){
+            "level1" ->{
+                // Level one has 111 entries. Each R.drawable reference is checked at compile time,
+                // so renaming or removing an image file breaks the build instead of failing at
+                // runtime. Links are mostly percent-encoded UTF-8; for example, "ä" is written as
+                // %C3%A4. A few links keep the raw Swedish letters instead, so any code that
+                // compares or parses them must accept both forms. Where a link is split with +,
+                // both parts are constants and join into one string at compile time. The same
+                // display name can appear in both levels with the same link, so the name is not a
+                // unique key across levels.
+                dataList = arrayListOf(
+                    DataClass(R.drawable.squirrel, "Ekorre", "https://sv.wikipedia.org/wiki/Tr%C3%A4dekorrar"),
+                    DataClass(R.drawable.cheetah, "Gepard", "https://sv.wikipedia.org/wiki/Gepard"),
+                    DataClass(R.drawable.dikobraz, "Piggsvin", "https://sv.wikipedia.org/wiki/Jordpiggsvin"),
+                    DataClass(R.drawable.boar, "Vildsvin", "https://sv.wikipedia.org/wiki/Vildsvin"),
+                    DataClass(R.drawable.camel, "Kamel", "https://sv.wikipedia.org/wiki/Kamel"),
+                    DataClass(R.drawable.raccoon, "Tvättbjörnar", "https://sv.wikipedia.org/wiki/" + "Tv%C3%A4ttbj%C3%B6rnar"),
+                    DataClass(R.drawable.hedgehog, "Igelkott", "https://sv.wikipedia.org/wiki/" + "Igelkottdjur"),
+                    DataClass(R.drawable.beaver, "Europeisk bäver", "https://sv.wikipedia.org/wiki/Europeisk_b%C3%A4ver"),
+                    DataClass(R.drawable.giraffe, "Giraff", "https://sv.wikipedia.org/wiki/Giraff"),
+                    DataClass(R.drawable.hare, "Hare", "https://sv.wikipedia.org/wiki/Harar_och_kaniner"),
+                    DataClass(R.drawable.zebra, "Zebra", "https://sv.wikipedia.org/wiki/Zebror"),
+                    DataClass(R.drawable.wolf, "Varg", "https://sv.wikipedia.org/wiki/Varg"),
+                    DataClass(R.drawable.elephant, "Elefant", "https://sv.wikipedia.org/wiki/Elefanter"),
+                    DataClass(R.drawable.lynx, "Lodjur", "https://sv.wikipedia.org/wiki/Lodjur_(sl%C3%A4kte)"),
+                    DataClass(R.drawable.koala, "Koala", "https://sv.wikipedia.org/wiki/Koala"),
+                    DataClass(R.drawable.lion, "Lejon", "https://sv.wikipedia.org/wiki/Lejon"),
+                    DataClass(R.drawable.leopard, "Leopard", "https://sv.wikipedia.org/wiki/Leopard"),
+                    DataClass(R.drawable.macaque, "Makaker", "https://sv.wikipedia.org/wiki/Makaker"),
+                    DataClass(R.drawable.anteater, "Myrslokar", "https://sv.wikipedia.org/wiki/Myrslokar"),
+                    DataClass(R.drawable.rhino, "Noshörning", "https://sv.wikipedia.org/wiki/" + "Nosh%C3%B6rningar"),
+                    DataClass(R.drawable.deer, "Hjortdjur", "https://sv.wikipedia.org/wiki/Hjortdjur"),
+                    DataClass(R.drawable.donkey, "Åsna", "https://sv.wikipedia.org/wiki/%C3%85sna"),
+                    DataClass(R.drawable.puma, "Puma", "https://sv.wikipedia.org/wiki/Puma"),
+                    DataClass(R.drawable.skunk, "Skunk", "https://sv.wikipedia.org/wiki/Skunkar"),
+                    DataClass(R.drawable.tiger, "Tiger", "https://sv.wikipedia.org/wiki/Tiger"),
+                    DataClass(R.drawable.hamster, "Hamster", "https://sv.wikipedia.org/wiki/Hamstrar"),
+                    DataClass(R.drawable.horek, "Iller", "https://sv.wikipedia.org/wiki/Mustela"),
+                    DataClass(R.drawable.jaguar, "Jaguar", "https://sv.wikipedia.org/wiki/Jaguar"),
+                    DataClass(R.drawable.yak, "Jak", "https://sv.wikipedia.org/wiki/Jak"),
+                    DataClass(R.drawable.coyote, "Prärievarg", "https://sv.wikipedia.org/wiki/Pr%C3%A4rievarg"),
+                    DataClass(R.drawable.chimpanzee, "Schimpanser", "https://sv.wikipedia.org/wiki/Schimpanser"),
+                    DataClass(R.drawable.chinchilla, "Chinchilla", "https://sv.wikipedia.org/wiki/Chinchillor"),
+                    DataClass(R.drawable.rat, "Råtta", "https://sv.wikipedia.org/wiki/R%C3%A5ttor"),
+                    DataClass(R.drawable.hippo, "Flodhäst", "https://sv.wikipedia.org/wiki/Flodh%C3%A4st"),
+                    DataClass(R.drawable.dog, "Hund", "https://sv.wikipedia.org/wiki/Hund"),
+                    DataClass(R.drawable.fox, "Rävar", "https://sv.wikipedia.org/wiki/Rävar"),
+                    DataClass(R.drawable.suslik, "Sislar", "https://sv.wikipedia.org/wiki/Sislar"),
+                    DataClass(R.drawable.hyena, "Hyena", "https://sv.wikipedia.org/wiki/Hyenor"),
+                    DataClass(R.drawable.cat, "Katt", "https://sv.wikipedia.org/wiki/Katter_(sl%C3%A4kte)"),
+                    DataClass(R.drawable.walrus, "Valross", "https://sv.wikipedia.org/wiki/Valross"),
+                    DataClass(R.drawable.seal, "Öronlösa sälar", "https://sv.wikipedia.org/wiki/%C3%96ronl%C3%B6sa_s%C3%A4lar"),
+                    DataClass(R.drawable.horse, "Häst", "https://sv.wikipedia.org/wiki/H%C3%A4st"),
+                    DataClass(R.drawable.goanna, "Alpacka", "https://sv.wikipedia.org/wiki/Alpacka"),
+                    DataClass(R.drawable.tuatara, "Svindjur", "https://sv.wikipedia.org/wiki/Svindjur"),
+                    DataClass(R.drawable.lemur, "Lemur", "https://sv.wikipedia.org/wiki/Lemuriformes"),
+                    DataClass(R.drawable.dolphin, "Delfin", "https://sv.wikipedia.org/wiki/Delfiner"),
+                    DataClass(R.drawable.orca, "Späckhuggare", "https://sv.wikipedia.org/wiki/Sp%C3%A4ckhuggare"),
+                    DataClass(R.drawable.kashalot, "Kaskelot", "https://sv.wikipedia.org/wiki/Kaskelot"),
+                    DataClass(R.drawable.kit, "Knölval", "https://sv.wikipedia.org/wiki/Kn%C3%B6lval"),
+                    DataClass(R.drawable.krot, "Mullvadsdjur", "https://sv.wikipedia.org/wiki/Mullvadsdjur"),
+                    DataClass(R.drawable.myotis, "Småfladdermöss", "https://sv.wikipedia.org/wiki/" + "Sm%C3%A5fladderm%C3%B6ss"),
+                    DataClass(R.drawable.jerboa, "Springråttor", "https://sv.wikipedia.org/wiki/Springr%C3%A5ttor"),
+                    DataClass(R.drawable.rodent, "Bisam", "https://sv.wikipedia.org/wiki/Bisam"),
+                    DataClass(R.drawable.raccoondog, "Mårdhund", "https://sv.wikipedia.org/wiki/M%C3%A5rdhund"),
+                    DataClass(R.drawable.lwolverine, "Vessla", "https://sv.wikipedia.org/wiki/Vessla"),
+                    DataClass(R.drawable.mink, "Mink", "https://sv.wikipedia.org/wiki/Mink"),
+                    DataClass(R.drawable.badger, "Europeisk grävling", "https://sv.wikipedia.org/wiki/Europeisk_gr%C3%A4vling"),
+                    DataClass(R.drawable.relaxed, "Utter", "https://sv.wikipedia.org/wiki/Utter"),
+                    DataClass(R.drawable.roedeer, "Capreolus", "https://sv.wikipedia.org/wiki/Capreolus"),
+                    DataClass(R.drawable.moose, "Europeisk älg", "https://sv.wikipedia.org/wiki/Europeisk_%C3%A4lg"),
+                    DataClass(R.drawable.mountaingoats, "Getter", "https://sv.wikipedia.org/wiki/Getter"),
+                    DataClass(R.drawable.goat, "Tamget", "https://sv.wikipedia.org/wiki/Tamget"),
+                    DataClass(R.drawable.sheep, "Tamfår", "https://sv.wikipedia.org/wiki/Tamf%C3%A5r"),
+                    DataClass(R.drawable.capybara, "Kapybara", "https://sv.wikipedia.org/wiki/Kapybara"),
+                    DataClass(R.drawable.beluha, "Vitval", "https://sv.wikipedia.org/wiki/Vitval"),
+                    DataClass(R.drawable.elephantseal, "Sjöelefanter", "https://sv.wikipedia.org/wiki/Sj%C3%B6elefanter"),
+                    DataClass(R.drawable.przewalski, "Przewalskis häst", "https://sv.wikipedia.org/wiki/Przewalskis_häst"),
+                    DataClass(R.drawable.armadillo, "Bältdjur", "https://sv.wikipedia.org/wiki/Bältdjur"),
+                    DataClass(R.drawable.sloth, "Sengångare", "https://sv.wikipedia.org/wiki/Seng%C3%A5ngare"),
+                    DataClass(R.drawable.utkonos, "Näbbdjur", "https://sv.wikipedia.org/wiki/N%C3%A4bbdjur"),
+                    DataClass(R.drawable.bison, "Bisonoxe", "https://sv.wikipedia.org/wiki/Bisonoxe"),
+                    DataClass(R.drawable.buffalo, "Bubalus", "https://sv.wikipedia.org/wiki/Bubalus"),
+                    DataClass(R.drawable.gibbon, "Gibboner", "https://sv.wikipedia.org/wiki/Gibboner"),
+                    DataClass(R.drawable.gorilla, "Gorillor", "https://sv.wikipedia.org/wiki/Gorillor"),
+                    DataClass(R.drawable.manatee, "Manater", "https://sv.wikipedia.org/wiki/Manater"),
+                    DataClass(R.drawable.australia, "Känguru", "https://sv.wikipedia.org/wiki/K%C3%A4nguru"),
+                    DataClass(R.drawable.possum, "Pungråttor", "https://sv.wikipedia.org/wiki/Pungr%C3%A5ttor"),
+                    DataClass(R.drawable.meerkat, "Surikat", "https://sv.wikipedia.org/wiki/Surikat"),
+                    DataClass(R.drawable.polarbear, "Isbjörn", "https://sv.wikipedia.org/wiki/Isbj%C3%B6rn"),
+                    DataClass(R.drawable.bear, "Brunbjörn", "https://sv.wikipedia.org/wiki/Brunbj%C3%B6rn"),
+                    DataClass(R.drawable.panda, "Jättepanda", "https://sv.wikipedia.org/wiki/J%C3%A4ttepanda"),
+                    DataClass(R.drawable.addax, "Addaxantilop", "https://sv.wikipedia.org/wiki/Addaxantilop"),
+                    DataClass(R.drawable.baboon, "Savannbabian", "https://sv.wikipedia.org/wiki/Savannbabian"),
+                    DataClass(R.drawable.baibak, "Stäppmurmeldjur", "https://sv.wikipedia.org/wiki/St%C3%A4ppmurmeldjur"),
+                    DataClass(R.drawable.chipmunk, "Jordekorrar", "https://sv.wikipedia.org/wiki/Jordekorrar"),
+                    DataClass(R.drawable.wallaby, "Svartsvansvallaby", "https://sv.wikipedia.org/wiki/Svartsvansvallaby"),
+                    DataClass(R.drawable.olenrus, "Vapiti", "https://sv.wikipedia.org/wiki/Vapiti"),
+                    DataClass(R.drawable.gazelle, "Gaseller", "https://sv.wikipedia.org/wiki/Gaseller"),
+                    DataClass(R.drawable.gaur, "Gaur", "https://sv.wikipedia.org/wiki/Gaur_(djur)"),
+                    DataClass(R.drawable.gelada, "Gelada", "https://sv.wikipedia.org/wiki/Gelada"),
+                    DataClass(R.drawable.giraffgasell, "Giraffgasell", "https://sv.wikipedia.org/wiki/Giraffgasell"),
+                    DataClass(R.drawable.echidna, "Myrpiggsvin", "https://sv.wikipedia.org/wiki/Myrpiggsvin"),
+                    DataClass(R.drawable.mongoose, "Manguster", "https://sv.wikipedia.org/wiki/Manguster"),
+                    DataClass(R.drawable.zebu, "Zebu", "https://sv.wikipedia.org/wiki/Zebu"),
+                    DataClass(R.drawable.zubr, "Visent", "https://sv.wikipedia.org/wiki/Visent"),
+                    DataClass(R.drawable.irbis, "Snöleopard", "https://sv.wikipedia.org/wiki/Sn%C3%B6leopard"),
+                    DataClass(R.drawable.kodiak, "Kodiakbjörn", "https://sv.wikipedia.org/wiki/Kodiakbj%C3%B6rn"),
+                    DataClass(R.drawable.kanna, "Vanlig eland", "https://sv.wikipedia.org/wiki/Vanlig_eland"),
+                    DataClass(R.drawable.lemmus, "Lämlar", "https://sv.wikipedia.org/wiki/L%C3%A4mlar"),
+                    DataClass(R.drawable.magot, "Berberapa", "https://sv.wikipedia.org/wiki/Berberapa"),
+                    DataClass(R.drawable.manul, "Pallaskatt", "https://sv.wikipedia.org/wiki/Pallaskatt"),
+                    DataClass(R.drawable.nature, "Sumpbäver", "https://sv.wikipedia.org/wiki/Sumpb%C3%A4ver"),
+                    DataClass(R.drawable.muskox, "Myskoxe", "https://sv.wikipedia.org/wiki/Myskoxe"),
+                    DataClass(R.drawable.okapi, "Okapi", "https://sv.wikipedia.org/wiki/Okapi"),
+                    DataClass(R.drawable.pesec, "Fjällräv", "https://sv.wikipedia.org/wiki/Fj%C3%A4llr%C3%A4v"),
+                    DataClass(R.drawable.wolverine, "Järv", "https://sv.wikipedia.org/wiki/J%C3%A4rv"),
+                    DataClass(R.drawable.chamois, "Gems", "https://sv.wikipedia.org/wiki/Gems"),
+                    DataClass(R.drawable.wildlife, "Gemsbock", "https://sv.wikipedia.org/wiki/Gemsbock"),
+                    DataClass(R.drawable.eira, "Tayra", "https://sv.wikipedia.org/wiki/Tayra"),
+                    DataClass(R.drawable.takin, "Taki", "https://sv.wikipedia.org/wiki/Taki"),
+                    DataClass(R.drawable.tapir, "Tapirer", "https://sv.wikipedia.org/wiki/Tapirer"))
+            }
+
+            "level2" ->{
+                // Level two has 100 entries, none repeated from level one except for one shared
+                // name and link. The trailing comma after the last entry is accepted by Kotlin 1.4
+                // and later. An entry added at the end only needs its own trailing comma to stay
+                // consistent.
+                dataList = arrayListOf(DataClass(R.drawable.fenek, "Fennek", "https://sv.wikipedia.org/wiki/Fennek"),
+                    DataClass(R.drawable.letyaga, "Flygekorrar", "https://sv.wikipedia.org/wiki/Flygekorrar"),
+                    DataClass(R.drawable.marmot, "Murmeldjur", "https://sv.wikipedia.org/wiki/Murmeldjur"),
+                    DataClass(R.drawable.kunica, "Mårdar", "https://sv.wikipedia.org/wiki/M%C3%A5rdar"),
+                    DataClass(R.drawable.muskrat, "Desmanråtta", "https://sv.wikipedia.org/wiki/Desmanr%C3%A5tta"),
+                    DataClass(R.drawable.crocidura, "Sorex", "https://sv.wikipedia.org/wiki/Sorex"),
+                    DataClass(R.drawable.vole, "Sorkar", "https://sv.wikipedia.org/wiki/Sorkar"),
+                    DataClass(R.drawable.aguti, "Agutier", "https://sv.wikipedia.org/wiki/Agutier"),
+                    DataClass(R.drawable.paka, "Paka", "https://sv.wikipedia.org/wiki/Paka"),
+                    DataClass(R.drawable.degu, "Degu", "https://sv.wikipedia.org/wiki/Degu_(gnagare)"),
+                    DataClass(R.drawable.springharelg, "Springhare", "https://sv.wikipedia.org/wiki/Springhare"),
+                    DataClass(R.drawable.chomez, "Kalråtta", "https://sv.wikipedia.org/wiki/Kalr%C3%A5tta"),
+                    DataClass(R.drawable.daman, "Klipphyrax", "https://sv.wikipedia.org/wiki/Klipphyrax"),
+                    DataClass(R.drawable.narval, "Narval", "https://sv.wikipedia.org/wiki/Narval"),
+                    DataClass(R.drawable.robbe, "Pusa", "https://sv.wikipedia.org/wiki/Pusa"),
+                    DataClass(R.drawable.vicuna, "Vikunja", "https://sv.wikipedia.org/wiki/Vikunja"),
+                    DataClass(R.drawable.guanaco, "Guanaco", "https://sv.wikipedia.org/wiki/Guanaco"),
+                    DataClass(R.drawable.onager, "Halvåsna", "https://sv.wikipedia.org/wiki/Halv%C3%A5sna"),
+                    DataClass(R.drawable.pronghorn, "Gaffelantilop", "https://sv.wikipedia.org/wiki/Gaffelantilop"),
+                    DataClass(R.drawable.kabarga, "Sibiriskt myskdjur", "https://sv.wikipedia.org/wiki/Sibiriskt_myskdjur"),
+                    DataClass(R.drawable.axis, "Axishjort", "https://sv.wikipedia.org/wiki/Axishjort"),
+                    DataClass(R.drawable.pudu, "Puduhjortar", "https://sv.wikipedia.org/wiki/Puduhjortar"),
+                    DataClass(R.drawable.mousedeer, "Mindre mushjort", "https://sv.wikipedia.org/wiki/Mindre_mushjort"),
+                    DataClass(R.drawable.peccary, "Navelsvin", "https://sv.wikipedia.org/wiki/Navelsvin"),
+                    DataClass(R.drawable.bongo, "Bongo", "https://sv.wikipedia.org/wiki/Bongo_(antilop)"),
+                    DataClass(R.drawable.wildebeest, "Gnuer", "https://sv.wikipedia.org/wiki/Gnuer"),
+                    DataClass(R.drawable.impala, "Impala", "https://sv.wikipedia.org/wiki/Impala"),
+                    DataClass(R.drawable.nilgau, "Nilgau", "https://sv.wikipedia.org/wiki/Nilgau"),
+                    DataClass(R.drawable.nyala, "Nyala", "https://sv.wikipedia.org/wiki/Nyala"),
+                    DataClass(R.drawable.serna, "Gems", "https://sv.wikipedia.org/wiki/Gems"),
+                    DataClass(R.drawable.springbok, "Springbock", "https://sv.wikipedia.org/wiki/Springbock"),
+                    DataClass(R.drawable.warthog, "Vårtsvin", "https://sv.wikipedia.org/wiki/V%C3%A5rtsvin"),
+                    DataClass(R.drawable.marmosets, "Kloapor", "https://sv.wikipedia.org/wiki/Kloapor"),
+                    DataClass(R.drawable.galago, "Galago", "https://sv.wikipedia.org/wiki/Galago_(sl%C3%A4kte)"),
+                    DataClass(R.drawable.hamadryas, "Mantelbabian", "https://sv.wikipedia.org/wiki/Mantelbabian"),
+                    DataClass(R.drawable.colobus, "Östlig svartvit guereza", "https://sv.wikipedia.org/wiki/%C3%96stlig_svartvit_guereza"),
+                    DataClass(R.drawable.bonobos, "Bonobo", "https://sv.wikipedia.org/wiki/Bonobo"),
+                    DataClass(R.drawable.orangutan, "Orangutanger", "https://sv.wikipedia.org/wiki/Orangutanger"),
+                    DataClass(R.drawable.wombat, "Vombater", "https://sv.wikipedia.org/wiki/Vombater"),
+                    DataClass(R.drawable.binturong, "Binturong", "https://sv.wikipedia.org/wiki/Binturong"),
+                    DataClass(R.drawable.korsak, "Korsakräv", "https://sv.wikipedia.org/wiki/Korsakr%C3%A4v"),
+                    DataClass(R.drawable.wildlifes, "Guldschakal", "https://sv.wikipedia.org/wiki/Guldschakal"),
+                    DataClass(R.drawable.coati, "Näsbjörnar", "https://sv.wikipedia.org/wiki/N%C3%A4sbj%C3%B6rnar"),
+                    DataClass(R.drawable.redpanda, "Kattbjörn", "https://sv.wikipedia.org/wiki/Kattbj%C3%B6rn"),
+                    DataClass(R.drawable.karakal, "Ökenlo", "https://sv.wikipedia.org/wiki/%C3%96kenlo"),
+                    DataClass(R.drawable.feline, "Ozelot", "https://sv.wikipedia.org/wiki/Ozelot"),
+                    DataClass(R.drawable.serval, "Serval", "https://sv.wikipedia.org/wiki/Serval"),
+                    DataClass(R.drawable.ermine, "Hermelin", "https://sv.wikipedia.org/wiki/Hermelin"),
+                    DataClass(R.drawable.medoed, "Honungsgrävling", "https://sv.wikipedia.org/wiki/Honungsgr%C3%A4vling"),
+                    DataClass(R.drawable.fossa, "Fossa", "https://sv.wikipedia.org/wiki/Fossa"),
+                    DataClass(R.drawable.witgezichtsaki, "Sakiapa", "https://sv.wikipedia.org/wiki/Sakiapa"),
+                    DataClass(R.drawable.hutia, "Desmarests hutia", "https://sv.wikipedia.org/wiki/Desmarests_hutia"),
+                    DataClass(R.drawable.cavia, "Marsvin", "https://sv.wikipedia.org/wiki/Marsvin"),
+                    DataClass(R.drawable.dolichotis, "Maror", "https://sv.wikipedia.org/wiki/Maror"),
+                    DataClass(R.drawable.gundi, "Nordafrikansk gundi", "https://sv.wikipedia.org/wiki/Nordafrikansk_gundi"),
+                    DataClass(R.drawable.dauurica, "Pipharar", "https://sv.wikipedia.org/wiki/Pipharar"),
+                    DataClass(R.drawable.tupaya, "Tupaia glis", "https://sv.wikipedia.org/wiki/Tupaia_glis"),
+                    DataClass(R.drawable.flyinglemur, "Filippinsk pälsfladdrare", "https://sv.wikipedia.org/wiki/Filippinsk_p%C3%A4lsfladdrare"),
+                    DataClass(R.drawable.coquereli, "Sifakor", "https://sv.wikipedia.org/wiki/Sifakor"),
+                    DataClass(R.drawable.redlemur, "Röd vari", "https://sv.wikipedia.org/wiki/R%C3%B6d_vari"),
+                    DataClass(R.drawable.kata, "Ringsvanslemur", "https://sv.wikipedia.org/wiki/Ringsvanslemur"),
+                    DataClass(R.drawable.kaputsin, "Kapuciner", "https://sv.wikipedia.org/wiki/Kapuciner"),
+                    DataClass(R.drawable.siamang, "Siamang", "https://sv.wikipedia.org/wiki/Siamang"),
+                    DataClass(R.drawable.pangolin, "Myrkottar", "https://sv.wikipedia.org/wiki/Myrkottar"),
+                    DataClass(R.drawable.kalan, "Havsutter", "https://sv.wikipedia.org/wiki/Havsutter"),
+                    DataClass(R.drawable.ilka, "Fiskmård", "https://sv.wikipedia.org/wiki/Fiskm%C3%A5rd"),
+                    DataClass(R.drawable.koati, "Vitnosad näsbjörn", "https://sv.wikipedia.org/wiki/Vitnosad_n%C3%A4sbj%C3%B6rn"),
+                    DataClass(R.drawable.kinkahzu, "Veckelbjörn", "https://sv.wikipedia.org/wiki/Veckelbj%C3%B6rn"),
+                    DataClass(R.drawable.seecat, "Nordlig pälssäl", "https://sv.wikipedia.org/wiki/Nordlig_p%C3%A4lss%C3%A4l"),
+                    DataClass(R.drawable.sealion, "Antarktisk pälssäl", "https://sv.wikipedia.org/wiki/Antarktisk_pälssäl"),
+                    DataClass(R.drawable.sivuch, "Stellers sjölejon", "https://sv.wikipedia.org/wiki/Stellers_sj%C3%B6lejon"),
+                    DataClass(R.drawable.larga, "Largasäl", "https://sv.wikipedia.org/wiki/Largas%C3%A4l"),
+                    DataClass(R.drawable.omedved, "Glasögonbjörn", "https://sv.wikipedia.org/wiki/Glas%C3%B6gonbj%C3%B6rn"),
+                    DataClass(R.drawable.slothbear, "Läppbjörn", "https://sv.wikipedia.org/wiki/L%C3%A4ppbj%C3%B6rn"),
+                    DataClass(R.drawable.cuonalpinus, "Asiatisk vildhund", "https://sv.wikipedia.org/wiki/Asiatisk_vildhund"),
+                    DataClass(R.drawable.felismargarita, "Sandkatt", "https://sv.wikipedia.org/wiki/Sandkatt"),
+                    DataClass(R.drawable.chaus, "Djungelkatt", "https://sv.wikipedia.org/wiki/Djungelkatt"),
+                    DataClass(R.drawable.yagouaroundi, "Jaguarundi", "https://sv.wikipedia.org/wiki/Jaguarundi"),
+                    DataClass(R.drawable.margay, "Margay", "https://sv.wikipedia.org/wiki/Margay"),
+                    DataClass(R.drawable.lama, "Lama", "https://sv.wikipedia.org/wiki/Lama"),
+                    DataClass(R.drawable.zambar, "Sambarhjort", "https://sv.wikipedia.org/wiki/Sambarhjort"),
+                    DataClass(R.drawable.lan, "Dovhjort", "https://sv.wikipedia.org/wiki/Dovhjort"),
+                    DataClass(R.drawable.caribou, "Ren", "https://sv.wikipedia.org/wiki/Ren"),
+                    DataClass(R.drawable.muntiacusfeae, "Muntjaker", "https://sv.wikipedia.org/wiki/Muntjaker"),
+                    DataClass(R.drawable.dikdik, "Dik-dikantiloper", "https://sv.wikipedia.org/wiki/Dik-dikantiloper"),
+                    DataClass(R.drawable.saiga, "Saigaantilop", "https://sv.wikipedia.org/wiki/Saigaantilop"),
+                    DataClass(R.drawable.garna, "Besoarantilop", "https://sv.wikipedia.org/wiki/Besoarantilop"),
+                    DataClass(R.drawable.bigkudu, "Större kudu", "https://sv.wikipedia.org/wiki/St%C3%B6rre_kudu"),
+                    DataClass(R.drawable.smallkudu, "Mindre kudu", "https://sv.wikipedia.org/wiki/Mindre_kudu"),
+                    DataClass(R.drawable.sitatunga, "Sitatunga", "https://sv.wikipedia.org/wiki/Sitatunga"),
+                    DataClass(R.drawable.banteng, "Banteng", "https://sv.wikipedia.org/wiki/Banteng"),
+                    DataClass(R.drawable.vatussi, "Ankole-Watusi", "https://sv.wikipedia.org/wiki/Ankole-Watusi"),
+                    DataClass(R.drawable.ibeks, "Stenbock", "https://sv.wikipedia.org/wiki/Stenbock"),
+                    DataClass(R.drawable.tar, "Himalayatahr", "https://sv.wikipedia.org/wiki/Himalayatahr"),
+                    DataClass(R.drawable.tolstorog, "Tjockhornsfår", "https://sv.wikipedia.org/wiki/Tjockhornsf%C3%A5r"),
+                    DataClass(R.drawable.arhar, "Argali", "https://sv.wikipedia.org/wiki/Argali"),
+                    DataClass(R.drawable.muflon, "Ovis orientalis", "https://sv.wikipedia.org/wiki/Ovis_orientalis"),
+                    DataClass(R.drawable.serow, "Serover", "https://sv.wikipedia.org/wiki/Serover"),
+                    DataClass(R.drawable.leche, "Letjevattenbock", "https://sv.wikipedia.org/wiki/Letjevattenbock"),
+                    DataClass(R.drawable.tamandua, "Sydlig tamandua", "https://sv.wikipedia.org/wiki/Sydlig_tamandua"),)
+            }
+        }
+        // Returns either the list for the matched level or the empty list created above, so the
+        // result is never null.
+        return dataList
+
+    }
+}
