@@ -1,6 +1,7 @@
 package com.daldevo.mammals.model
 
 import com.daldevo.mammals.langData.EnglishData
+import com.daldevo.mammals.langData.FinishData
 import com.daldevo.mammals.langData.FrenchData
 import com.daldevo.mammals.langData.GermanData
 import com.daldevo.mammals.langData.ItalyData
@@ -40,7 +41,7 @@ object DataBase {
                 list = ItalyData.getArray(level)
             }
             Constants.LANGUAGE_FIN -> {
-                list = ItalyData.getArray(level)
+                list = FinishData.getArray(level)
             }
             Constants.LANGUAGE_NIDER -> {
                 list = NetherlandData.getArray(level)

@@ -93,7 +93,7 @@ class LanguageManager {
             "sv" -> "ABCDEFGHIJKLMNOPQRSTUVWXYZÅÄÖ"
             "cs" -> "AÁBCČDĎEÉĚFGHCIÍJKLMNŇOÓPQRŘSŠTŤUÚŮVWXYÝZŽ"
             "de" -> "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
-            "fi" -> "ABCD\u0415FGHIJKLMNOPQRSTUVXYZÄÖ"
+            "fi" -> "ABCDEFGHIJKLMNOPQRSTUVXYZÄÖ"
             "it" -> "ABCDEFGHILMNOPQRSTUVZ"
             "es" -> "ABCDEFGHIJKLMNÑOPQRSTUVWXYZ"
             "pt" -> "ABCDEFGHIJKLMNÑOPQRSTUVWXYZ"
