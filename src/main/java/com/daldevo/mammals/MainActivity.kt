@@ -1,7 +1,7 @@
 package com.daldevo.mammals
 
-import android.os.Bundle
 import android.app.AlertDialog
+import android.os.Bundle
 import java.util.Locale
 
 import androidx.appcompat.app.AppCompatActivity
@@ -22,9 +22,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 class MainActivity : AppCompatActivity(), OnFragment1DataListener {
     private val adCounter = AdCounter()
-    // The level and test last opened: a screen opened without them gets these.
-    private var level = ""
-    private var test = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,8 +33,6 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener {
     }
 
     override fun onOpenFragment(appLevel: AppLevel, level: String, test: String) {
-        if (level != "") this.level = level
-        if (test != "") this.test = test
         val fragment: Fragment = when (appLevel) {
             AppLevel.MAIN -> mainFragment()
             AppLevel.CATEGORY -> CategoryFragment()
@@ -51,9 +46,11 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener {
             AppLevel.DIALOG_CLEAR_ALL -> return showClearAllDialog()
             AppLevel.LIST, AppLevel.DIALOG -> return
         }
+        // A screen opened without a level or test gets those of the screen shown.
+        val shown = supportFragmentManager.findFragmentById(R.id.container)?.arguments
         val args = Bundle()
-        args.putString("level", this.level)
-        args.putString("test", this.test)
+        args.putString("level", if (level != "") level else shown?.getString("level") ?: "")
+        args.putString("test", if (test != "") test else shown?.getString("test") ?: "")
         fragment.arguments = args
         supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commitNow()
     }
@@ -82,7 +79,6 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener {
         }
     }
 
-    @Deprecated("The fragments of this app predate the back dispatcher")
     override fun onBackPressed() {
         when (val shown = supportFragmentManager.findFragmentById(R.id.container)) {
             is onActivityDataListener -> shown.onActivityDataListener()

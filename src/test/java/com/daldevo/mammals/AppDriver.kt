@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController
  */
 open class AppDriver {
     lateinit var activity: MainActivity
-    private lateinit var controller: ActivityController<MainActivity>
+    lateinit var controller: ActivityController<MainActivity>
 
     fun start(): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

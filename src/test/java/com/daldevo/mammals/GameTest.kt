@@ -229,6 +229,17 @@ class GameTest : AppDriver() {
     }
 
     @Test
+    fun backFromATestReturnsToItsLevelAfterTheActivityIsRecreated() {
+        start()
+        tapText("Level 1")
+        tapText("Six")
+        activity = controller.recreate().get()
+        back()
+        assertTrue(shown() is CategoryFragment)
+        assertEquals("Level 1", activity.findViewById<TextView>(R.id.header).text)
+    }
+
+    @Test
     fun everyTenthAdRequestShowsAnInterstitial() {
         start()
         repeat(9) { activity.showAd() }
