@@ -57,7 +57,6 @@ class TestFragment : Fragment() {
         val right = question[0]
         saveProgress()
         answers.removeAllViews()
-        Glide.with(this).load(right.id).into(picture)
         name.text = right.fullName
         when (test) {
             Constants.TEST2, Constants.TEST4 -> {
@@ -84,6 +83,7 @@ class TestFragment : Fragment() {
                 for (dc in question.shuffled()) addButton(dc.fullName) { answer(dc === right) }
             }
         }
+        if (picture.visibility == View.VISIBLE) Glide.with(this).load(right.id).into(picture)
         if (test == Constants.TEST3 && isResumed) startTimer()
         showStatus()
     }

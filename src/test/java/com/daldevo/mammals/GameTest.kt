@@ -6,8 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import java.time.Duration
 
+import com.daldevo.mammals.model.AppLevel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -202,11 +202,11 @@ class GameTest : AppDriver() {
     @Test
     fun winsMenuAndBackKeyLeave() {
         start()
-        activity.onOpenFragment(com.daldevo.mammals.model.AppLevel.WIN, "level2", "test6")
+        activity.onOpenFragment(AppLevel.WIN, "level2", "test6")
         idle()
         tap(R.id.mainMenuBtn)
         assertTrue(shown() is mainFragment)
-        activity.onOpenFragment(com.daldevo.mammals.model.AppLevel.WIN, "level2", "test6")
+        activity.onOpenFragment(AppLevel.WIN, "level2", "test6")
         back()
         assertTrue(shown() is CategoryFragment)
         assertEquals("Level 2", activity.findViewById<TextView>(R.id.header).text)
