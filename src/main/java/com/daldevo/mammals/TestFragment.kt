@@ -92,18 +92,24 @@ class TestFragment : Fragment() {
         val button = Button(activity)
         button.text = text
         button.setOnClickListener(onClick)
-        answers.addView(button)
+        addAnswer(button, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     // A picture to pick; its tag is the entry's id, as nothing else on it tells it apart.
     private fun addPicture(dc: DataClass, onClick: (View) -> Unit) {
         val image = ImageView(activity)
-        val size = (96 * resources.displayMetrics.density).toInt()
-        image.layoutParams = ViewGroup.LayoutParams(size, size)
         image.tag = dc.id
         Glide.with(this).load(dc.id).into(image)
         image.setOnClickListener(onClick)
-        answers.addView(image)
+        addAnswer(image, (96 * resources.displayMetrics.density).toInt())
+    }
+
+    // Two columns of equal width across the screen.
+    private fun addAnswer(view: View, height: Int) {
+        val params = GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f))
+        params.width = 0
+        params.height = height
+        answers.addView(view, params)
     }
 
     private fun answer(right: Boolean) {
