@@ -2,6 +2,7 @@ package com.daldevo.mammals
 
 import android.app.AlertDialog
 import android.os.Bundle
+import android.view.View
 import java.util.Locale
 
 import androidx.appcompat.app.AppCompatActivity
@@ -79,14 +80,13 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener {
         }
     }
 
+    // A screen with a back button gets the back key as a tap on it.
     override fun onBackPressed() {
         when (val shown = supportFragmentManager.findFragmentById(R.id.container)) {
             is onActivityDataListener -> shown.onActivityDataListener()
             is TestFragment -> onOpenFragment(AppLevel.CATEGORY)
-            is LanguageChoiceFragment -> onOpenFragment(AppLevel.SETTINGS)
-            is DetailFragment -> onOpenFragment(AppLevel.GAME_OVER)
             is mainFragment -> super.onBackPressed()
-            else -> onOpenFragment(AppLevel.MAIN)
+            else -> shown?.view?.findViewById<View>(R.id.backBtn)?.performClick()
         }
     }
 
