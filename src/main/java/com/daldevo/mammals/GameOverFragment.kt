@@ -252,6 +252,9 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
             "test4" ->
                 dManager.clearProgressAndSaveTest4(sp)
+
+            "test5" ->
+                dManager.clearProgressAndSave(sp)
         }
         mListener.showAd()
         mListener.onOpenFragment(AppLevel.CATEGORY, level)

@@ -42,6 +42,8 @@ class TestFragment : Fragment() {
         level = arguments!!.getString("level")!!
         test = arguments!!.getString("test")!!
         dManager = MyApp.gManager.getDataManager(MyApp.sp, level, test)
+        // A test whose lives are gone, as saved at its game over, starts afresh; Continue gives lives first.
+        if (dManager.hp <= 0) dManager.clearData()
         v.findViewById<TextView>(R.id.header).text = MyApp.langManager.getStr(CategoryFragment.testNames.getValue(test))
         status = v.findViewById(R.id.status)
         picture = v.findViewById(R.id.question_picture)

@@ -181,6 +181,27 @@ class GameTest : AppDriver() {
     }
 
     @Test
+    fun yesNoLeftAtItsGameOverStartsAfreshWithThreeLives() {
+        start()
+        gameOver("test5")
+        tap(R.id.mainMenuBtn)
+        assertEquals(0, MyApp.sp.getInt("level1test5array_size", -1))
+        open("test5")
+        assertEquals(1, dm("test5").questionNumber)
+        assertTrue(activity.findViewById<TextView>(R.id.status).text.endsWith("♥♥♥"))
+    }
+
+    @Test
+    fun aTestEndedBeforeARestartStartsAfreshWithThreeLives() {
+        start()
+        gameOver("test1")
+        restart()
+        open("test1")
+        assertEquals(1, dm("test1").questionNumber)
+        assertTrue(activity.findViewById<TextView>(R.id.status).text.endsWith("♥♥♥"))
+    }
+
+    @Test
     fun answeringEveryQuestionWinsTheStar() {
         start()
         open("test1")
