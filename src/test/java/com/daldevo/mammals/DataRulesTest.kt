@@ -117,6 +117,10 @@ class DataRulesTest {
             assertNotEquals(finnish.map { it.fullName }, DataBase.getData("level1", lang).map { it.fullName })
         }
         assertTrue(DataBase.getData("level1", "ja").isEmpty())
+        // Each picture of a level has its own name and article: the mouflon is not a second bighorn sheep.
+        val level2 = DataBase.getData("level2", "en")
+        assertEquals(level2.size, level2.map { it.fullName }.distinct().size)
+        assertEquals(level2.size, level2.map { it.link }.distinct().size)
         val langManager = MyApp.langManager
         langManager.setStringList("fi")
         assertEquals("ABCDEFGHIJKLMNOPQRSTUVXYZÄÖ", langManager.getAlphabet())

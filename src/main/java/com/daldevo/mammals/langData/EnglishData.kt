@@ -503,7 +503,7 @@ object EnglishData {
                 // URL. It holds 100 entries, at indices 0 to 99. Level2 is not built from level1
                 // and shares no entries with it. A name found in both levels produces two separate
                 // DataClass objects with different images and possibly different links. As in
-                // level1, a name can repeat within this list, and a URL can repeat as well, so
+                // level1, nothing checks names or URLs for repeats within this list, so
                 // neither field is a unique key. Non-ASCII letters in URLs appear percent-encoded
                 // as UTF-8 bytes and must be kept in that form when copied. Keep the
                 // one-entry-per-line layout consistent when adding animals, so counts and order
@@ -606,7 +606,7 @@ object EnglishData {
                         DataClass(R.drawable.tar, "Himalayan tahr", "https://en.wikipedia.org/wiki/Himalayan_tahr"),
                         DataClass(R.drawable.tolstorog, "Bighorn sheep", "https://en.wikipedia.org/wiki/Bighorn_sheep"),
                         DataClass(R.drawable.arhar, "Argali", "https://en.wikipedia.org/wiki/Argali"),
-                        DataClass(R.drawable.muflon, "Bighorn sheep", "https://en.wikipedia.org/wiki/Bighorn_sheep"),
+                        DataClass(R.drawable.muflon, "Mouflon", "https://en.wikipedia.org/wiki/Mouflon"),
                         DataClass(R.drawable.serow, "Serow", "https://en.wikipedia.org/wiki/Serow"),
                         DataClass(R.drawable.leche, "Lechwe", "https://en.wikipedia.org/wiki/Lechwe"),
                         DataClass(R.drawable.tamandua, "Southern tamandua", "https://en.wikipedia.org/wiki/Southern_tamandua")

@@ -371,7 +371,7 @@ object ItalyData {
                         R.drawable.zebu, "Zebù",
                         "https://it.wikipedia.org/wiki/Bos_taurus_indicus"
                     ), DataClass(
-                        R.drawable.zubr, "Bisonte",
+                        R.drawable.zubr, "Bisonte europeo",
                         "https://it.wikipedia.org/wiki/Bison_bonasus"
                     ), DataClass(
                         R.drawable.irbis, "Leopardo delle nevi",
@@ -496,7 +496,7 @@ object ItalyData {
                     "https://it.wikipedia.org/wiki/Lama_guanicoe"
                 ),
                 DataClass(
-                    R.drawable.onager, "Asino",
+                    R.drawable.onager, "Emione",
                     "https://it.wikipedia.org/wiki/Equus_hemionus"
                 ),
                 DataClass(
