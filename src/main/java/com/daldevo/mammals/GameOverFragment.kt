@@ -145,7 +145,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         wikiBtn = v.findViewById(R.id.wiki)
 
         if (rightAnswer != null) {
-            datesText!!.text = rightAnswer!!.fullName
+            datesText.text = rightAnswer!!.fullName
         }
 
         val questionNumber = dManager.questionNumber

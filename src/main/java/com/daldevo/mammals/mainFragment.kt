@@ -49,19 +49,19 @@ class mainFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_main_adapt, container, false)
         gdManager = MyApp.gManager
         langManager = MyApp.langManager
-        val langBtn2 = view.findViewById(R.id.langBtn2) as CardView
+        val langBtn2 = view.findViewById<CardView>(R.id.langBtn2)
         langBtn2.setOnClickListener {
             // "level1" and "level2" must match the keys passed to getStarCount below. Otherwise a
             // level's progress and its stars diverge.
             mListener.onOpenFragment(AppLevel.CATEGORY, "level1")
         }
-        val lvl2Btn = view.findViewById(R.id.okCard) as CardView
+        val lvl2Btn = view.findViewById<CardView>(R.id.okCard)
         lvl2Btn.setOnClickListener {
             mListener.onOpenFragment(AppLevel.CATEGORY, "level2")
         }
 
         //   Rate button
-        rateBtn = view.findViewById(R.id.RateBtn) as FloatingActionButton
+        rateBtn = view.findViewById(R.id.RateBtn)
         rateBtn.setOnClickListener {
             // activity is null once the fragment is detached. A late click then does nothing.
             val appPackageName = activity?.packageName // getPackageName() from Context or Activity object
@@ -86,7 +86,7 @@ class mainFragment : Fragment() {
         }
 
         //   Share button
-        shareBtn = view.findViewById(R.id.ShareBtn) as FloatingActionButton
+        shareBtn = view.findViewById(R.id.ShareBtn)
         shareBtn.setOnClickListener {
             val params = Bundle()
             // Analytics may be null. In that case the event is skipped, but navigation to the app
@@ -100,25 +100,25 @@ class mainFragment : Fragment() {
         }
 
         //   Settings button
-        settingsBtn = view.findViewById(R.id.SettingsBtn) as FloatingActionButton
+        settingsBtn = view.findViewById(R.id.SettingsBtn)
         settingsBtn.setOnClickListener {
             mListener.onOpenFragment(AppLevel.SETTINGS)
         }
 
-        header = view.findViewById(R.id.header) as TextView
-        titleGeneral = view.findViewById(R.id.title_general) as TextView
-        titlePoliticians = view.findViewById(R.id.title_politicians) as TextView
-        textRate = view.findViewById(R.id.textRate) as TextView
-        textShare = view.findViewById(R.id.textShare) as TextView
-        textSett = view.findViewById(R.id.textSettings) as TextView
+        header = view.findViewById(R.id.header)
+        titleGeneral = view.findViewById(R.id.title_general)
+        titlePoliticians = view.findViewById(R.id.title_politicians)
+        textRate = view.findViewById(R.id.textRate)
+        textShare = view.findViewById(R.id.textShare)
+        textSett = view.findViewById(R.id.textSettings)
         header.text = langManager.getStr("app_name")
         titleGeneral.text = langManager.getStr("general")
         titlePoliticians.text = langManager.getStr("politicians")
         textRate.text = langManager.getStr("rate_app")
         textShare.text = langManager.getStr("other_apps")
         textSett.text = langManager.getStr("settings")
-        star1 = view.findViewById(R.id.im_star1) as ImageView
-        star2 = view.findViewById(R.id.im_star2) as ImageView
+        star1 = view.findViewById(R.id.im_star1)
+        star2 = view.findViewById(R.id.im_star2)
         // Star counts are read on every view creation, so returning to this screen shows
         // up-to-date progress.
         val s1:Int = gdManager.getStarCount("level1")

@@ -34,7 +34,7 @@ class OtherAppsFragment : Fragment() {
 
         val langManager = MyApp.langManager
 
-        val rv = v.findViewById<View>(R.id.rv) as RecyclerView
+        val rv = v.findViewById<RecyclerView>(R.id.rv)
         rv.layoutManager = LinearLayoutManager(activity)
 
         // Opens the app's store page, falling back to the web page when no store app can handle it
