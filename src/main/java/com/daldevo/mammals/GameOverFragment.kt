@@ -65,7 +65,6 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         test = (arguments!!.get("test")).toString()
         dManager = MyApp.gManager.getDataManager(sp, level, test)
         rightAnswer = dManager.getRightAnswerForGameOver()
-        val imageView = v.findViewById<ImageView>(R.id.imageView)
         moneyText = v.findViewById(R.id.scores)
 
         // If the manager has no answer in memory, fall back to the one saved in preferences.
@@ -148,13 +147,10 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
             datesText.text = rightAnswer!!.fullName
         }
 
-        val questionNumber = dManager.questionNumber
         record = dManager.record
-        dManager.getAll_questions_count()
         // questionNumber includes the question that was failed, so the score is one less. For
         // example, 8 gives a result of 7.
-        val quest = questionNumber - 1
-        text_result.setText(langManager.getStr("result") + " : " + quest.toString())
+        text_result.setText(langManager.getStr("result") + " : " + (dManager.questionNumber - 1).toString())
         text_record.setText(langManager.getStr("record") + " : " + record.toString())
         // test3 has no paid continue, so its button is removed instead of wired.
         if (test == "test3"){

@@ -30,8 +30,6 @@ class WinFragment : Fragment(), onActivityDataListener {
 	private lateinit var text_result:TextView
 	private lateinit var dManager:DataManager
 	private lateinit var sp:SharedPreferences
-	private var money: Int = 0
-	private var record: Int = 0
 
 	override fun onCreateView(
 		inflater: LayoutInflater,
@@ -50,9 +48,7 @@ class WinFragment : Fragment(), onActivityDataListener {
 		// throw, because toString() on null gives the string "null".
 		level = arguments!!.get("level").toString()
 		test = arguments!!.get("test").toString()
-		val gManager = MyApp.gManager
-		dManager = gManager.getDataManager(sp, level, test)
-		// Shows dManager.record, not this class's own record field, which is never assigned here.
+		dManager = MyApp.gManager.getDataManager(sp, level, test)
 		text_result.text = langManager.getStr("result") + " : " + dManager.record.toString()
 		textNextTest = myView.findViewById(R.id.text_next_test)
 		textNextTest.text = langManager.getStr("another_test")

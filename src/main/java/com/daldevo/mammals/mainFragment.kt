@@ -19,7 +19,6 @@ import com.daldevo.mammals.model.GlobalDataManager
 import com.daldevo.mammals.model.LanguageManager
 import com.daldevo.mammals.model.OnFragment1DataListener
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
  * Main menu with two level entries, rate, other-apps and settings buttons. All navigation goes
@@ -89,13 +88,11 @@ class mainFragment : Fragment() {
         shareBtn = view.findViewById(R.id.ShareBtn)
         shareBtn.setOnClickListener {
             val params = Bundle()
-            // Analytics may be null. In that case the event is skipped, but navigation to the app
-            // list still happens.
-            val mFirebaseAnalytics:FirebaseAnalytics? = gdManager.mFirebaseAnalytics
-
             params.putBoolean("otherapps" ,true)
             params.putString("lang",langManager.language)
-            mFirebaseAnalytics?.logEvent("OtherDogsEvent",params)
+            // Analytics may be null. In that case the event is skipped, but navigation to the app
+            // list still happens.
+            gdManager.mFirebaseAnalytics?.logEvent("OtherDogsEvent",params)
             mListener.onOpenFragment(AppLevel.APP_CHOICE)
         }
 
@@ -121,10 +118,8 @@ class mainFragment : Fragment() {
         star2 = view.findViewById(R.id.im_star2)
         // Star counts are read on every view creation, so returning to this screen shows
         // up-to-date progress.
-        val s1:Int = gdManager.getStarCount("level1")
-        setStar(star1,s1)
-        val s2:Int = gdManager.getStarCount("level2")
-        setStar(star2,s2)
+        setStar(star1, gdManager.getStarCount("level1"))
+        setStar(star2, gdManager.getStarCount("level2"))
 
 
         return view
@@ -156,9 +151,5 @@ class mainFragment : Fragment() {
             5 -> star.setImageResource(R.drawable.ic_star_vector_5_5)
         }
 
-    }
-
-    override fun onPause() {
-        super.onPause()
     }
 }
