@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.daldevo.mammals.model.AppLevel
+import com.daldevo.mammals.model.Constants
 import com.daldevo.mammals.model.DataClass
 import com.daldevo.mammals.model.DataManager
 import com.daldevo.mammals.model.LanguageManager
@@ -83,7 +84,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         btnWatchAd = v.findViewById(R.id.watchAdBnt)
         continueBtn = v.findViewById(R.id.continueBtn)
         // The 150-coin threshold must stay equal to the cost checked and charged in onceAgain.
-        if (MyApp.gManager.money >= 150) {
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE) {
             continueBtn.setEnabled(true)
             btnWatchAd.setVisibility(View.GONE)
             continueBtn.setAlpha(1.0f)
@@ -127,11 +128,11 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         })
         textWatchAd = v.findViewById(R.id.watchAdText)
         btnWatchAd.setOnClickListener { mListener.showRewordAd() }
-        textWatchAd.setText(langManager.getStr("watch_adv") + " (+" + "150")
+        textWatchAd.setText(langManager.getStr("watch_adv") + " (+" + Constants.MONEY_FOR_WATCH_AD)
         textGoToMenu = v.findViewById(R.id.text_go_to_menu)
         textGoToMenu.setText(langManager.getStr("go_to_menu"))
         textContinueBtn = v.findViewById(R.id.text_continue_btn)
-        textContinueBtn.setText(langManager.getStr("continue_bnt") + " (" + "150")
+        textContinueBtn.setText(langManager.getStr("continue_bnt") + " (" + Constants.MONEY_FOR_CONTINIE)
         textTryAgain = v.findViewById(R.id.text_try_again)
         textTryAgain.setText(langManager.getStr("try_again"))
         text_result = v.findViewById(R.id.result_view)
@@ -217,7 +218,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         // Concatenating with "" turns the Int into a String. setText(Int) would treat the number
         // as a string resource id.
         moneyText.setText(("" + MyApp.gManager.money))
-        if (MyApp.gManager.money >= 150) {
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE) {
             continueBtn.setEnabled(true)
             continueBtn.setAlpha(1f)
             btnWatchAd.visibility = View.GONE
@@ -279,9 +280,9 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
      * continues.
      */
     override fun onceAgain() {
-        if (MyApp.gManager.money >= 150) {
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE) {
             dManager.hp = 3
-            MyApp.gManager.money = MyApp.gManager.money - 150
+            MyApp.gManager.money = MyApp.gManager.money - Constants.MONEY_FOR_CONTINIE
             mListener.onOpenFragment(AppLevel.TEST, level, test)
         }
     }
