@@ -114,10 +114,10 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
                 val langBtn2Bottom = langBtn2.bottom
 
                 val game_over_card = v.findViewById<CardView>(R.id.game_over_card)
-                val toastTop = game_over_card.top
+                val gameOverCardTop = game_over_card.top
 
                 // show the detail button only when the card overlaps langBtn2
-                if (toastTop <= langBtn2Bottom) {
+                if (gameOverCardTop <= langBtn2Bottom) {
                     langBtn2.visibility = View.INVISIBLE
                     detailBtn.visibility = View.VISIBLE
                 } else {
@@ -127,7 +127,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
             }
         })
         textWatchAd = v.findViewById(R.id.watchAdText)
-        btnWatchAd.setOnClickListener { mListener.showRewordAd() }
+        btnWatchAd.setOnClickListener { mListener.showRewardAd() }
         textWatchAd.setText(langManager.getStr("watch_adv") + " (+" + Constants.MONEY_FOR_WATCH_AD)
         textGoToMenu = v.findViewById(R.id.text_go_to_menu)
         textGoToMenu.setText(langManager.getStr("go_to_menu"))

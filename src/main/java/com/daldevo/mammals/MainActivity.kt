@@ -72,7 +72,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener {
         if (adCounter.updateAndCheckCount()) Ads.showInterstitial(this)
     }
 
-    override fun showRewordAd() {
+    override fun showRewardAd() {
         Ads.showRewarded(this) {
             MyApp.gManager.money += Constants.MONEY_FOR_WATCH_AD
             MyApp.gManager.saveData(MyApp.sp)

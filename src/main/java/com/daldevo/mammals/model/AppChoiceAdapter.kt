@@ -18,10 +18,10 @@ class AppChoiceAdapter(private val myDataset: ArrayList<OtherAppClass>,
                        val context: Context
 ) : RecyclerView.Adapter<AppChoiceAdapter.AppViewHolder>() {
 
-    class AppViewHolder(val itemView1: View) : RecyclerView.ViewHolder(itemView1) {
-        val cv:CardView = itemView1.findViewById(R.id.cv_item)
-        val appName:TextView = itemView1.findViewById(R.id.app_name)
-        val appPicture: ImageView = itemView1.findViewById(R.id.app_picture)
+    class AppViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val cv:CardView = itemView.findViewById(R.id.cv_item)
+        val appName:TextView = itemView.findViewById(R.id.app_name)
+        val appPicture: ImageView = itemView.findViewById(R.id.app_picture)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup,
@@ -37,7 +37,7 @@ class AppChoiceAdapter(private val myDataset: ArrayList<OtherAppClass>,
         // The picture is loaded through Glide from the item's id field.
         Glide.with(context).load(myDataset[position].id).into(holder.appPicture)
         // The listener receives the package name, not the position or the item.
-        holder.itemView1.setOnClickListener { itemClickListener.invoke(myDataset[position].pacName) }
+        holder.itemView.setOnClickListener { itemClickListener.invoke(myDataset[position].pacName) }
     }
 
     override fun getItemCount() = myDataset.size

@@ -31,11 +31,11 @@ class DataManagerTestYesNo(level: String, test : String) : DataManager(level, te
             questionsLeft.addAll(dataArray)
             questionsLeft.shuffle()
             for (i in 0 until arraySize) {
-                val u = sp.getInt(level + test + "array_" + i, 0)
-                val dc = questionsLeft.find {it.id == u}
+                val answeredId = sp.getInt(level + test + "array_" + i, 0)
+                val dc = questionsLeft.find {it.id == answeredId}
                 dc?.let { questionsLeft.remove(it) }
                 // The id counts as answered even if it matched no entry.
-                questionsAnswered.add(u)
+                questionsAnswered.add(answeredId)
             }
             // With nothing left to ask, progress is reset instead of restored.
             if (questionsLeft.size == 0) clearData() else loadProgress(sp)

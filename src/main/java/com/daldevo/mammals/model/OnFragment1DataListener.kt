@@ -7,5 +7,5 @@ package com.daldevo.mammals.model
 interface OnFragment1DataListener {
     fun onOpenFragment(appLevel: AppLevel, level: String = "", test: String = "")
     fun showAd()
-    fun showRewordAd()
+    fun showRewardAd()
 }
